@@ -1,0 +1,35 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ExercisesTest {
+
+    private final Exercises ex = new Exercises();
+
+    private static <T> ArrayList<T> list(T... items) {
+        return new ArrayList<>(List.of(items));
+    }
+
+    @Test
+    void commonEnd() {
+        assertTrue(ex.commonEnd(list(7, 1, 9), list(7, 4)));
+        assertTrue(ex.commonEnd(list(5, 1, 9), list(2, 9)));
+        assertFalse(ex.commonEnd(list(5, 1, 9), list(2, 8)));
+        assertFalse(ex.commonEnd(list(), list(2)));
+        assertFalse(ex.commonEnd(list(2), null));
+    }
+
+    @Test
+    void endsMeet() {
+        assertEquals(List.of("a", "b", "d", "e"), ex.endsMeet(list("a", "b", "c", "d", "e"), 2));
+        assertEquals(List.of("a", "b", "b", "c"), ex.endsMeet(list("a", "b", "c"), 2));
+        assertEquals(List.of(), ex.endsMeet(null, 1));
+        assertEquals(List.of(), ex.endsMeet(list("a"), 0));
+        assertEquals(List.of(), ex.endsMeet(list("a"), 2));
+    }
+}
