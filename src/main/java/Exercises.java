@@ -80,7 +80,15 @@ public class Exercises {
      * @return the difference between the largest value and the smallest value in the list.
      */
     public int difference(ArrayList<Integer> list) {
-        return -1;
+        // Start both from the first element, so that any value in the list can be the smallest
+        // or the largest.
+        int min = list.get(0);
+        int max = list.get(0);
+        for (int num : list) {
+            min = Math.min(min, num);
+            max = Math.max(max, num);
+        }
+        return max - min;
     }
 
     /**

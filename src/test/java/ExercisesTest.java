@@ -32,4 +32,9 @@ class ExercisesTest {
         assertEquals(List.of(), ex.endsMeet(list("a"), 0));
         assertEquals(List.of(), ex.endsMeet(list("a"), 2));
     }
+
+    @Test
+    void difference() {
+        assertEquals(13, ex.difference(list(4, -3, 10, 2)));
+    }
 }
