@@ -97,7 +97,13 @@ public class Exercises {
      * @return The largest value of the list.
      */
     public double biggest(ArrayList<Double> list) {
-        return -1;
+        // Start from the first element, not from 0 or -1, so that a list of negative values
+        // still returns one of its own elements.
+        double max = list.get(0);
+        for (double num : list) {
+            max = Math.max(max, num);
+        }
+        return max;
     }
 
     /**

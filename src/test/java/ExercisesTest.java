@@ -37,4 +37,9 @@ class ExercisesTest {
     void difference() {
         assertEquals(13, ex.difference(list(4, -3, 10, 2)));
     }
+
+    @Test
+    void biggest() {
+        assertEquals(-1.25, ex.biggest(list(-3.5, -1.25)));
+    }
 }
