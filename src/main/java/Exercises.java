@@ -115,7 +115,11 @@ public class Exercises {
      * @return An list that wil the middle element of the parameter list.
      */
     public ArrayList<String> middle(ArrayList<String> list) {
-        return null;
+        // The middle index of an odd-size list is size/2: 2 for a list of 5, 0 for a list of 1.
+        int mid = list.size()/2;
+        // subList is only a view, so its element goes into a new list that stays separate from
+        // the input list.
+        return new ArrayList<>(list.subList(mid, mid+1));
     }
 
     /**

@@ -42,4 +42,13 @@ class ExercisesTest {
     void biggest() {
         assertEquals(-1.25, ex.biggest(list(-3.5, -1.25)));
     }
+
+    @Test
+    void middle() {
+        ArrayList<String> input = list("a", "b", "c", "d", "e");
+        ArrayList<String> result = ex.middle(input);
+        assertEquals(List.of("c"), result);
+        result.add("x");
+        assertEquals(List.of("a", "b", "c", "d", "e"), input);
+    }
 }
