@@ -132,7 +132,15 @@ public class Exercises {
      * @return true if every element matches the pattern just described and false otherwise.
      */
     public boolean increasing(ArrayList<Integer> list) {
-        return false;
+        for (int i = 1; i < list.size(); i++) {
+            // The subtraction unboxes both Integers, so their values are compared, not the
+            // Integer objects.
+            if (list.get(i) - list.get(i-1) != 1) {
+                return false;
+            }
+        }
+        // Every element is exactly one greater than the element before it.
+        return true;
     }
 
     /**

@@ -51,4 +51,10 @@ class ExercisesTest {
         result.add("x");
         assertEquals(List.of("a", "b", "c", "d", "e"), input);
     }
+
+    @Test
+    void increasing() {
+        assertTrue(ex.increasing(list(1000, 1001, 1002)));
+        assertFalse(ex.increasing(list(7, 8, 10)));
+    }
 }
