@@ -152,7 +152,13 @@ public class Exercises {
      * @return true every list element is v otherwise false
      */
     public boolean everywhere(ArrayList<Integer> list, int v) {
-        return false;
+        for (int num : list) {
+            // One element that is not v is enough to return false.
+            if (num != v) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

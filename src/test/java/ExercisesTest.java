@@ -57,4 +57,10 @@ class ExercisesTest {
         assertTrue(ex.increasing(list(1000, 1001, 1002)));
         assertFalse(ex.increasing(list(7, 8, 10)));
     }
+
+    @Test
+    void everywhere() {
+        assertTrue(ex.everywhere(list(500, 500), 500));
+        assertFalse(ex.everywhere(list(3, 1, 3), 3));
+    }
 }
