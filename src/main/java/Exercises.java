@@ -173,7 +173,22 @@ public class Exercises {
      *   otherwise return false.
      */
     public boolean consecutive(ArrayList<Integer> list) {
-        return false;
+        boolean twos = false;
+        boolean fours = false;
+        for (int i = 1; i < list.size(); i++) {
+            int num = list.get(i);
+            // A pair is an element equal to the one before it.
+            if (num == list.get(i-1)) {
+                if (num == 2) {
+                    twos = true;
+                }
+                if (num == 4) {
+                    fours = true;
+                }
+            }
+        }
+        // True for one kind of pair but not both.
+        return twos != fours;
     }
 
     /**

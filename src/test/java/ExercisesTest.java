@@ -63,4 +63,12 @@ class ExercisesTest {
         assertTrue(ex.everywhere(list(500, 500), 500));
         assertFalse(ex.everywhere(list(3, 1, 3), 3));
     }
+
+    @Test
+    void consecutive() {
+        assertTrue(ex.consecutive(list(1, 2, 2)));
+        assertTrue(ex.consecutive(list(4, 4)));
+        assertFalse(ex.consecutive(list(2, 2, 4, 4)));
+        assertFalse(ex.consecutive(list(4, 5, 4)));
+    }
 }
