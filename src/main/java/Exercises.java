@@ -209,6 +209,19 @@ public class Exercises {
      *   otherwise false.
      */
     public boolean balance(ArrayList<Integer> list) {
+        int total = 0;
+        for (int num : list) {
+            total += num;
+        }
+        int before = 0;
+        for (int num : list) {
+            // The element at the index counts on neither side, so the sum after it is what is
+            // left of the total.
+            if (before == total - before - num) {
+                return true;
+            }
+            before += num;
+        }
         return false;
     }
 

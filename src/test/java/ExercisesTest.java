@@ -71,4 +71,10 @@ class ExercisesTest {
         assertFalse(ex.consecutive(list(2, 2, 4, 4)));
         assertFalse(ex.consecutive(list(4, 5, 4)));
     }
+
+    @Test
+    void balance() {
+        assertTrue(ex.balance(list(1, 2, 3, 3)));
+        assertFalse(ex.balance(list(1, 5, 2, 4)));
+    }
 }
