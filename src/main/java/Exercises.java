@@ -233,6 +233,14 @@ public class Exercises {
      * @return The number of clumps in list.
      */
     public int clumps(ArrayList<String> list) {
-        return -1;
+        int count = 0;
+        for (int i = 1; i < list.size(); i++) {
+            // A clump is counted where it starts: the element equals the one before it, and the
+            // one before it does not already continue an earlier run.
+            if (list.get(i).equals(list.get(i-1)) && (i == 1 || !list.get(i-1).equals(list.get(i-2)))) {
+                count++;
+            }
+        }
+        return count;
     }
 }

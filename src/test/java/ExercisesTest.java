@@ -77,4 +77,9 @@ class ExercisesTest {
         assertTrue(ex.balance(list(1, 2, 3, 3)));
         assertFalse(ex.balance(list(1, 5, 2, 4)));
     }
+
+    @Test
+    void clumps() {
+        assertEquals(2, ex.clumps(list("x", "y", "y", "y", "z", "z", "x")));
+    }
 }
