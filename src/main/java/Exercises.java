@@ -63,14 +63,7 @@ public class Exercises {
         // Example: [a,b,c,d,e] with n=2 gives [a,b,d,e]. When 2n exceeds the size, the two ends
         // overlap and shared elements appear twice: [a,b,c] with n=2 gives [a,b,b,c].
         retList.addAll(list.subList(list.size()-n,list.size()));
-        if (retList == null || retList.size() == 0)
-        {
-            return retList;
-        }
-        else
-        {
-            return retList;
-        }
+        return retList;
     }
 
     /**
